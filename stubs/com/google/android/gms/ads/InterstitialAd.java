@@ -24,9 +24,7 @@ public final class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		if (adListener != null) {
-			adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
-		}
+		adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
 	}
 
 	public void show() {
