@@ -846,14 +846,14 @@ public class DisplayPhotos extends Activity {
 	    	case 0: Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://market.android.com/details?id=com.valrenor.card_magic_pro")); 
 	        startActivity(link);
 			break;
-	        // Id 1 shares the text with a SEND_MULTIPLE intent. The same string goes under
+	        // Id 1 shares the text with a SEND intent in a chooser. The same string goes under
 	        // EXTRA_TEXT and under the sms_body key, so both mail-style apps and SMS apps that
 	        // read those keys receive it.
-	        case 1: Intent emailIntent = new Intent("android.intent.action.SEND_MULTIPLE");  
-	        emailIntent.setType("plain/text");          
+	        case 1: Intent emailIntent = new Intent("android.intent.action.SEND");  
+	        emailIntent.setType("text/plain");          
 	        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_text)); 
 	        emailIntent.putExtra("sms_body", getResources().getString(R.string.app_share_text)); 
-	        startActivity(emailIntent);
+	        startActivity(Intent.createChooser(emailIntent, getString(R.string.app_share)));
 	        
 			break;
 		

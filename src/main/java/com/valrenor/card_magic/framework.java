@@ -116,15 +116,15 @@ public class framework extends ListActivity {
 
 		case 1:
 			Intent emailIntent;
-			emailIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
-			emailIntent.setType("plain/text");
+			emailIntent = new Intent(Intent.ACTION_SEND);
+			emailIntent.setType("text/plain");
 			emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(
 					R.string.app_share_text));
 			// The same share text is put under both EXTRA_TEXT and sms_body, so it is present
 			// under either key the receiving app reads.
 			emailIntent.putExtra("sms_body", getResources().getString(
 					R.string.app_share_text));
-			startActivity(emailIntent);
+			startActivity(Intent.createChooser(emailIntent, getString(R.string.app_share)));
 
 			break;
 		case 2:
@@ -152,15 +152,16 @@ public class framework extends ListActivity {
 
 	// Loads an interstitial ad and shows it as soon as it has loaded.
 	private void loadInterstitialAd() {
-		// Each call builds a new ad object and stores it in the field that onAdLoaded reads when
-		// it calls show.
+		// Each call builds a new ad object and stores it in the field; onAdLoaded shows the ad
+		// that loaded, even if a later call has replaced the field.
 		interstitialAd = new InterstitialAd(this);
+		final InterstitialAd loadingAd = interstitialAd;
 		interstitialAd.setAdUnitId(AD_UNIT_ID_INTERSTITIAL);
 		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onAdLoaded() {
-				interstitialAd.show();
+				loadingAd.show();
 			}
 
 			@Override

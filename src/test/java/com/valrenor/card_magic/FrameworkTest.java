@@ -67,9 +67,12 @@ public class FrameworkTest {
 		assertEquals("http://market.android.com/details?id=com.valrenor.card_magic_pro", rate.getDataString());
 
 		shadowOf(activity).clickMenuItem(1);
-		Intent share = shadowOf(activity).getNextStartedActivity();
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		String text = activity.getString(R.string.app_share_text);
-		assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("text/plain", share.getType());
 		assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals(text, share.getStringExtra("sms_body"));
 	}
