@@ -176,12 +176,13 @@ public class DisplayPhotos extends Activity {
 			        
 			}
 		
-		// The order matters. Trick_Length must be set before SetImage and setLable read it, and
-		// the switch must already have loaded the lists and the text array before SetDescription
-		// and setFirstImage index into them. position is still 0 here, so step one is shown first.
+		// The order matters. Trick_Length must be set before setButtonImages and setLable read it,
+		// and the switch must already have loaded the lists and the text array before
+		// SetDescription and setFirstImage index into them. position is still 0 here, so step one
+		// is shown first.
 		setTrickLenght();
 		SetDescription(position);
-		SetImage();
+		setButtonImages();
 		setLable();
 		setFirstImage();		 
 	
@@ -210,7 +211,7 @@ public class DisplayPhotos extends Activity {
 				if(position < Trick_Length && position >= 0 ){
 					
 					SetDescription(position);
-					SetImage();
+					setButtonImages();
 					setLable();
 					
 					// Each of the twelve checks does the same work: it shows the drawable at the
@@ -299,7 +300,7 @@ public class DisplayPhotos extends Activity {
 				if(position >= 0 && position < Trick_Length){
 					
 					SetDescription(position);
-					SetImage();
+					setButtonImages();
 					setLable();
 					
 					// Same per-trick update as in the next handler: the drawable and showImageId
@@ -441,7 +442,7 @@ public class DisplayPhotos extends Activity {
 	
 	// Method for Button Colour Change
 		
-		public void SetImage(){
+		public void setButtonImages(){
 		
 			// Greys out previous on the first step and next on the last step. A middle step
 			// restores both normal backgrounds and re-enables clicks. The first and last branches
@@ -849,11 +850,11 @@ public class DisplayPhotos extends Activity {
 	        // Id 1 shares the text with a SEND intent in a chooser. The same string goes under
 	        // EXTRA_TEXT and under the sms_body key, so both mail-style apps and SMS apps that
 	        // read those keys receive it.
-	        case 1: Intent emailIntent = new Intent("android.intent.action.SEND");  
-	        emailIntent.setType("text/plain");          
-	        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_text)); 
-	        emailIntent.putExtra("sms_body", getResources().getString(R.string.app_share_text)); 
-	        startActivity(Intent.createChooser(emailIntent, getString(R.string.app_share)));
+	        case 1: Intent shareIntent = new Intent("android.intent.action.SEND");  
+	        shareIntent.setType("text/plain");          
+	        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_text)); 
+	        shareIntent.putExtra("sms_body", getResources().getString(R.string.app_share_text)); 
+	        startActivity(Intent.createChooser(shareIntent, getString(R.string.app_share)));
 	        
 			break;
 		

@@ -114,7 +114,7 @@ public class OtherAppsActivity extends ExpandableListActivity {
 		width = metrics.widthPixels;
 		// The expand indicator is placed at the right edge, between 40 and 10 density-independent
 		// units in from the screen width, e.g. 720 - 60 and 720 - 15 at density 1.5.
-		expList.setIndicatorBounds(width - GetDipsFromPixel(40), width - GetDipsFromPixel(10));
+		expList.setIndicatorBounds(width - getPixelsFromDips(40), width - getPixelsFromDips(10));
 		adapter = new ExpAdapter();
 		expList.setAdapter(adapter);
 
@@ -144,15 +144,15 @@ public class OtherAppsActivity extends ExpandableListActivity {
 	}
 
 	/**
-	 * Despite the name, this takes a dp value and returns pixels, rounding to nearest: 40 at
-	 * density 1.5 gives (int)(60.5) = 60.
+	 * Takes a dp value and returns pixels, rounding to nearest: 40 at density 1.5 gives
+	 * (int)(60.5) = 60.
 	 */
-	public int GetDipsFromPixel(float pixels)
+	public int getPixelsFromDips(float dips)
 	{
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 
 	/**

@@ -1,9 +1,9 @@
 /*
  * Shows a list of twelve magic tricks, each row pairing a picture from drawables with a title from
- * cel, and opens DisplayPhotos for the row picked. onCreate fills drawables and cel before setting
- * the adapter, because IconicAdapter.getView reads both by the same position index. An
- * interstitial ad is requested at startup and again on each row click, and is shown as soon as it
- * loads. The options menu offers rating, sharing and a screen of other apps.
+ * trickNames, and opens DisplayPhotos for the row picked. onCreate fills drawables and trickNames
+ * before setting the adapter, because IconicAdapter.getView reads both by the same position index.
+ * An interstitial ad is requested at startup and again on each row click, and is shown as soon as
+ * it loads. The options menu offers rating, sharing and a screen of other apps.
  */
 package com.valrenor.card_magic;
 
@@ -41,11 +41,11 @@ public class framework extends ListActivity {
 	 * Row titles from the magic_names array, indexed by list position; being static, it keeps the
 	 * values set by the most recent onCreate.
 	 */
-	static String[] cel;
+	static String[] trickNames;
 	AdRequest adRequestInter;
 	/**
-	 * Row pictures in display order: entry i goes with cel[i] and list row i, so the order of the
-	 * add calls below decides which picture each title gets.
+	 * Row pictures in display order: entry i goes with trickNames[i] and list row i, so the order of
+	 * the add calls below decides which picture each title gets.
 	 */
 	private ArrayList<Drawable> drawables;
 
@@ -75,9 +75,9 @@ public class framework extends ListActivity {
 		drawables.add(getResources().getDrawable(R.drawable.trick6));
 		drawables.add(getResources().getDrawable(R.drawable.trick1_new));
 		drawables.add(getResources().getDrawable(R.drawable.trick8));
-		// cel must likewise have an entry for every row, since getView reads cel[position]
-		// directly.
-		cel = getResources().getStringArray(R.array.magic_names
+		// trickNames must likewise have an entry for every row, since getView reads
+		// trickNames[position] directly.
+		trickNames = getResources().getStringArray(R.array.magic_names
 		);
 		System.out.println(getListView().getId());
 		setListAdapter(new IconicAdapter());
@@ -115,16 +115,16 @@ public class framework extends ListActivity {
 			break;
 
 		case 1:
-			Intent emailIntent;
-			emailIntent = new Intent(Intent.ACTION_SEND);
-			emailIntent.setType("text/plain");
-			emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(
+			Intent shareIntent;
+			shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(
 					R.string.app_share_text));
 			// The same share text is put under both EXTRA_TEXT and sms_body, so it is present
 			// under either key the receiving app reads.
-			emailIntent.putExtra("sms_body", getResources().getString(
+			shareIntent.putExtra("sms_body", getResources().getString(
 					R.string.app_share_text));
-			startActivity(Intent.createChooser(emailIntent, getString(R.string.app_share)));
+			startActivity(Intent.createChooser(shareIntent, getString(R.string.app_share)));
 
 			break;
 		case 2:
@@ -176,7 +176,7 @@ public class framework extends ListActivity {
 		int total;
 
 		IconicAdapter() {
-	      // These twelve strings only fix the row count; getView displays cel and drawables
+	      // These twelve strings only fix the row count; getView displays trickNames and drawables
 	      // instead, so adding a trick means growing this array as well.
 	      super(framework.this,R.layout.row, new String[] {"a", "b", "c","a","b","c","d","e","f","g","h","i"});
 	      
@@ -200,7 +200,7 @@ public class framework extends ListActivity {
 					.createFromAsset(getAssets(),
 							"CALIBRI.TTF");
 			Txt.setTypeface(typeface);
-	        Txt.setText(cel[position]);
+	        Txt.setText(trickNames[position]);
 	      
 	      // The picture is set as the ImageView background rather than as its image.
 	      img.setBackgroundDrawable(drawables.get(position));
