@@ -80,18 +80,18 @@ public class DisplayPhotos extends Activity {
 	   intent = getIntent();
 
 	   //Initialize Variables
-	   pic = (ImageView)findViewById(R.id.pic);
-       SliseNo = (TextView)findViewById(R.id.slideNo);
-       description = (TextView)findViewById(R.id.Descreption);
+	   pic = findViewById(R.id.pic);
+       SliseNo = findViewById(R.id.slideNo);
+       description = findViewById(R.id.Descreption);
 	   // Missing extras default to 0, so an intent without a Position extra shows the content that
 	   // Trick_no 0 maps to.
 	   Trick_no = intent.getIntExtra("Position",0);
 	   Length = intent.getIntExtra("length",0);
 	   
 	   
-	   next = (Button)findViewById(R.id.buttonRight);
-	   previous = (Button)findViewById(R.id.buttonLeft);
-	   home = (Button)findViewById(R.id.buttonblock);
+	   next = findViewById(R.id.buttonRight);
+	   previous = findViewById(R.id.buttonLeft);
+	   home = findViewById(R.id.buttonblock);
 		
 	   // Load the images and step texts of the selected trick
 		
@@ -834,8 +834,8 @@ public class DisplayPhotos extends Activity {
 			 // first stops repeated calls from stacking duplicate items. Item ids 0 and 1 are the
 			 // ones matched in onOptionsItemSelected.
 			 menu.clear();
-			 menu.add(0,0,0,getResources().getString(R.string.Rating_Text)).setIcon(R.drawable.star);
-			 menu.add(0,1,0,getString(R.string.app_share)).setIcon(android.R.drawable.ic_menu_share);
+			 menu.add(Menu.NONE,0,Menu.NONE,getResources().getString(R.string.Rating_Text)).setIcon(R.drawable.star);
+			 menu.add(Menu.NONE,1,Menu.NONE,getString(R.string.app_share)).setIcon(android.R.drawable.ic_menu_share);
 			    return true;
 			  }
 		 @Override
@@ -850,9 +850,9 @@ public class DisplayPhotos extends Activity {
 	        // Id 1 shares the text with a SEND intent in a chooser. The same string goes under
 	        // EXTRA_TEXT and under the sms_body key, so both mail-style apps and SMS apps that
 	        // read those keys receive it.
-	        case 1: Intent shareIntent = new Intent("android.intent.action.SEND");  
+	        case 1: Intent shareIntent = new Intent(Intent.ACTION_SEND);  
 	        shareIntent.setType("text/plain");          
-	        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_text)); 
+	        shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_text)); 
 	        shareIntent.putExtra("sms_body", getResources().getString(R.string.app_share_text)); 
 	        startActivity(Intent.createChooser(shareIntent, getString(R.string.app_share)));
 	        

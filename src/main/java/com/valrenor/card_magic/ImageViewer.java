@@ -18,7 +18,7 @@ public class ImageViewer extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.picview);
 
-		image = (ImageView)findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		image.setImageResource(DisplayPhotos.showImageId);
 	}
 }

@@ -181,9 +181,9 @@ public class OtherAppsActivity extends ExpandableListActivity {
 			if (convertView == null) {
 				childHolder = new ChildViewHolder();
 				convertView = getLayoutInflater().inflate(R.layout.child_row, null);
-				childHolder.appDesc = (TextView) convertView.findViewById(R.id.appDesc);
-				childHolder.appPrice = (TextView) convertView.findViewById(R.id.appPrice);
-				childHolder.appBuyLink = (TextView) convertView.findViewById(R.id.appLink);
+				childHolder.appDesc = convertView.findViewById(R.id.appDesc);
+				childHolder.appPrice = convertView.findViewById(R.id.appPrice);
+				childHolder.appBuyLink = convertView.findViewById(R.id.appLink);
 				convertView.setTag(childHolder);
 			} else
 			{
@@ -194,8 +194,6 @@ public class OtherAppsActivity extends ExpandableListActivity {
 			// Price and link are per group, not per child, so every child of a group shows the
 			// same price and opens the same link.
 			childHolder.appPrice.setText(appPrice[groupPosition]);
-			// Copied into a final local so the click listener can capture the group index.
-			final int pos = groupPosition;
 			// A fresh listener is set each time, replacing the one left on a recycled view so the
 			// link matches the group now shown.
 			childHolder.appBuyLink.setOnClickListener(new View.OnClickListener() {
@@ -204,10 +202,10 @@ public class OtherAppsActivity extends ExpandableListActivity {
 					Intent i = new Intent(Intent.ACTION_VIEW);
 					// The link string is parsed as given; the view intent opens whatever app
 					// handles that URI.
-					i.setData(Uri.parse(appLink[pos]));
+					i.setData(Uri.parse(appLink[groupPosition]));
 					startActivity(i);
 
-					System.out.println(appLink[pos]);
+					System.out.println(appLink[groupPosition]);
 
 				}
 			});
@@ -241,8 +239,8 @@ public class OtherAppsActivity extends ExpandableListActivity {
 			if (convertView == null) {
 				groupHolder = new GroupViewHolder();
 				convertView = getLayoutInflater().inflate(R.layout.group_row, null);
-				groupHolder.appImage = (ImageView) convertView.findViewById(R.id.appImg);
-				groupHolder.appName = (TextView) convertView.findViewById(R.id.appName);
+				groupHolder.appImage = convertView.findViewById(R.id.appImg);
+				groupHolder.appName = convertView.findViewById(R.id.appName);
 				convertView.setTag(groupHolder);
 			} else {
 				groupHolder = (GroupViewHolder) convertView.getTag();

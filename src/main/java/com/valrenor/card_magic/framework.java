@@ -92,14 +92,14 @@ public class framework extends ListActivity {
 
 		// The item ids 0, 1 and 2 given here are the cases matched in onOptionsItemSelected.
 		menu.add(
+				Menu.NONE,
 				0,
-				0,
-				0,
+				Menu.NONE,
 				getResources().getString(
 						R.string.Rating_Text)).setIcon(R.drawable.star);
-		menu.add(0, 1, 0, getString(R.string.app_share)).setIcon(
+		menu.add(Menu.NONE, 1, Menu.NONE, getString(R.string.app_share)).setIcon(
 				android.R.drawable.ic_menu_share);
-		menu.add(0, 2, 0, "Our Magic Apps").setIcon(
+		menu.add(Menu.NONE, 2, Menu.NONE, "Our Magic Apps").setIcon(
 				android.R.drawable.ic_menu_gallery);
 
 		return true;
@@ -115,8 +115,7 @@ public class framework extends ListActivity {
 			break;
 
 		case 1:
-			Intent shareIntent;
-			shareIntent = new Intent(Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(
 					R.string.app_share_text));
@@ -192,11 +191,10 @@ public class framework extends ListActivity {
 	        inflater.inflate(R.layout.row,
 	                        parent,
 	                        false);
-	      ImageView img=(ImageView)row.findViewById(R.id.playIcon);
-	      TextView Txt=(TextView)row.findViewById(R.id.Info);
-	      Typeface typeface;
+	      ImageView img=row.findViewById(R.id.playIcon);
+	      TextView Txt=row.findViewById(R.id.Info);
 			// The font is loaded from the app assets again on every getView call.
-			typeface=Typeface
+			Typeface typeface=Typeface
 					.createFromAsset(getAssets(),
 							"CALIBRI.TTF");
 			Txt.setTypeface(typeface);
