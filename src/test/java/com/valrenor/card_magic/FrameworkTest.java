@@ -33,7 +33,7 @@ public class FrameworkTest {
 		assertEquals(12, rows.getCount());
 		for (int i = 0; i < 12; i++) {
 			View row = rows.getView(i, null, view);
-			TextView title = (TextView) row.findViewById(R.id.Info);
+			TextView title = row.findViewById(R.id.Info);
 			assertEquals(titles[i], title.getText().toString());
 			assertNotEquals(Typeface.DEFAULT, title.getTypeface());
 			assertEquals(pictures[i], shadowOf(row.findViewById(R.id.playIcon).getBackground()).getCreatedFromResId());
